@@ -1,0 +1,10 @@
+package net.mcreator.radiationworldmod.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class CannedfoodItem extends Item {
+	public CannedfoodItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}
